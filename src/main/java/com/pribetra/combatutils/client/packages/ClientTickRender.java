@@ -1,0 +1,54 @@
+package com.pribetra.combatutils.client.packages;
+
+import com.pribetra.combatutils.client.packages.combat.MaceAttack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.equipment.Equippable;
+
+public class ClientTickRender {
+    /**
+     * -1 means no slot is saved; any other value is restored on the next tick.
+     */
+    static int previousSlot = -1;
+    static public boolean swapElytra = false;
+
+    static public void RenderClientTick(Minecraft client) {
+        Entity targetEntity = client.crosshairPickEntity;
+
+        // returns the player to their previous slot after attack
+        if (previousSlot != -1) {
+            client.player.getInventory().setSelectedSlot(previousSlot);
+            previousSlot = -1;
+        }
+        // previousSlot is always -1 here, so a slot is saved on every tick the crosshair is on an
+        // entity.
+        if (targetEntity != null && client.player != null && previousSlot == -1) {
+            System.out.println("Saving Slot " + client.player.getInventory().getSelectedSlot());
+            previousSlot = client.player.getInventory().getSelectedSlot();
+        }
+
+        // The elytra is put back only on a tick where an attack was sent.
+        if (MaceAttack.Trigger(client, targetEntity) == true) {
+            Inventory inventory = client.player.getInventory();
+            if (!client.player.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA) && swapElytra == true) {
+                // Hotbar slots 0 to 8; each chest-slot item found is used.
+                for (int i = 0; i < 9; i++) {
+                    ItemStack item = inventory.getItem(i);
+                    Equippable currentItemEquippable = item.get(DataComponents.EQUIPPABLE);
+                    if (currentItemEquippable != null && currentItemEquippable.slot() == EquipmentSlot.CHEST) {
+                        inventory.setSelectedSlot(i);
+                        client.gameMode.useItem(client.player, InteractionHand.MAIN_HAND);
+                    }
+                    swapElytra = false;
+                }
+            }
+        }
+    }
+}
