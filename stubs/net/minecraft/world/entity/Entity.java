@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stands in for the game's entity.
+public class Entity {
+}
