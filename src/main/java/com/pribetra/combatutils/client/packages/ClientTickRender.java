@@ -3,14 +3,12 @@ package com.pribetra.combatutils.client.packages;
 import com.pribetra.combatutils.client.packages.combat.MaceAttack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.equipment.Equippable;
 
 public class ClientTickRender {
     /**
@@ -27,8 +25,7 @@ public class ClientTickRender {
             client.player.getInventory().setSelectedSlot(previousSlot);
             previousSlot = -1;
         }
-        // previousSlot is always -1 here, so a slot is saved on every tick the crosshair is on an
-        // entity.
+        // Saved on every tick the crosshair is on an entity; kept only if this tick changes the slot.
         if (targetEntity != null && client.player != null && previousSlot == -1) {
             System.out.println("Saving Slot " + client.player.getInventory().getSelectedSlot());
             previousSlot = client.player.getInventory().getSelectedSlot();
@@ -38,17 +35,19 @@ public class ClientTickRender {
         if (MaceAttack.Trigger(client, targetEntity) == true) {
             Inventory inventory = client.player.getInventory();
             if (!client.player.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA) && swapElytra == true) {
-                // Hotbar slots 0 to 8; each chest-slot item found is used.
+                // Hotbar slots 0 to 8; each elytra found is used.
                 for (int i = 0; i < 9; i++) {
                     ItemStack item = inventory.getItem(i);
-                    Equippable currentItemEquippable = item.get(DataComponents.EQUIPPABLE);
-                    if (currentItemEquippable != null && currentItemEquippable.slot() == EquipmentSlot.CHEST) {
+                    if (item.is(Items.ELYTRA)) {
                         inventory.setSelectedSlot(i);
                         client.gameMode.useItem(client.player, InteractionHand.MAIN_HAND);
                     }
                     swapElytra = false;
                 }
             }
+        }
+        if (previousSlot == client.player.getInventory().getSelectedSlot()) {
+            previousSlot = -1;
         }
     }
 }

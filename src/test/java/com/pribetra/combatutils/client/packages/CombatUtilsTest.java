@@ -92,6 +92,11 @@ class CombatUtilsTest {
         Example.Tick(client, true, -0.2);
         assertEquals(0, client.player.inventory.getSelectedSlot());
         assertTrue(client.player.inventory.items[0].is(Items.ELYTRA));
+        client.player.inventory.setSelectedSlot(1);
+        Example.Tick(client, false, -1);
+        Example.Tick(client, false, 0);
+        assertEquals(1, client.player.inventory.getSelectedSlot());
+        assertTrue(client.player.chest.is(Items.ELYTRA));
     }
 
     @Test
