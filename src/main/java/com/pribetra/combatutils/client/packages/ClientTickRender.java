@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class ClientTickRender {
@@ -37,8 +36,7 @@ public class ClientTickRender {
             if (!client.player.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA) && swapElytra == true) {
                 // Hotbar slots 0 to 8; each elytra found is used.
                 for (int i = 0; i < 9; i++) {
-                    ItemStack item = inventory.getItem(i);
-                    if (item.is(Items.ELYTRA)) {
+                    if (inventory.getItem(i).is(Items.ELYTRA)) {
                         inventory.setSelectedSlot(i);
                         client.gameMode.useItem(client.player, InteractionHand.MAIN_HAND);
                     }

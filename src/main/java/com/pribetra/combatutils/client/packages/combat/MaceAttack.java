@@ -33,8 +33,7 @@ public class MaceAttack {
                     // Every chest item in the hotbar is used in turn, leaving the last one's slot
                     // selected.
                     for (int i = 0; i < 9; i++) {
-                        ItemStack item = inventory.getItem(i);
-                        Equippable currentItemEquippable = item.get(DataComponents.EQUIPPABLE);
+                        Equippable currentItemEquippable = inventory.getItem(i).get(DataComponents.EQUIPPABLE);
                         if (currentItemEquippable != null && currentItemEquippable.slot() == EquipmentSlot.CHEST) {
                             inventory.setSelectedSlot(i);
                             client.gameMode.useItem(client.player, InteractionHand.MAIN_HAND);
